@@ -37,7 +37,7 @@ public class ActivityAddNewBindingImpl extends ActivityAddNewBinding {
         sViewsWithIds.put(R.id.jn_tit, 9);
         sViewsWithIds.put(R.id.bqImg, 10);
         sViewsWithIds.put(R.id.img1, 11);
-        sViewsWithIds.put(com.kwad.sdk.R.id.text2, 12);
+        sViewsWithIds.put(R.id.text2, 12);
         sViewsWithIds.put(R.id.jn_time, 13);
         sViewsWithIds.put(R.id.img2, 14);
         sViewsWithIds.put(R.id.jn_tx, 15);
