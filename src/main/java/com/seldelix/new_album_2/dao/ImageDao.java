@@ -17,7 +17,7 @@ import java.util.List;
 @Dao
 public interface ImageDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(ImageBean items);
+    void insert(ImageBean item);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insert(List<ImageBean> items);

@@ -17,7 +17,7 @@ import java.util.List;
 @Dao
 public interface QingDanDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(QingDanBean items);
+    void insert(QingDanBean item);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insert(List<QingDanBean> items);

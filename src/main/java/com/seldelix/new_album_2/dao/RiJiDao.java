@@ -17,7 +17,7 @@ import java.util.List;
 @Dao
 public interface RiJiDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(RiJiBean items);
+    void insert(RiJiBean item);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insert(List<RiJiBean> items);

@@ -18,13 +18,13 @@ import java.util.List;
 @Dao
 public interface ThingDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(ThingBean items);
+    void insert(ThingBean item);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insert(List<ThingBean> items);
 
     @Update
-    void update(ThingBean items);
+    void update(ThingBean item);
 
 
     @Query("SELECT * FROM ThingBean")

@@ -132,13 +132,13 @@ public final class ThingDao_Impl implements ThingDao {
   }
 
   @Override
-  public void insert(final List<ThingBean> todoBeans) {
+  public void insert(final List<ThingBean> thingbeans) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // The whole list is written in one transaction, so a failure on any element leaves none of
       // them stored.
-      __insertionAdapterOfThingBean.insert(todoBeans);
+      __insertionAdapterOfThingBean.insert(thingbeans);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

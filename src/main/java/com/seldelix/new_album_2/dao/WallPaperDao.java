@@ -17,7 +17,7 @@ import java.util.List;
 @Dao
 public interface WallPaperDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(WallPaperBean items);
+    void insert(WallPaperBean item);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insert(List<WallPaperBean> items);

@@ -17,7 +17,7 @@ import java.util.List;
 @Dao
 public interface WjjDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(WjjBean items);
+    void insert(WjjBean item);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insert(List<WjjBean> items);
