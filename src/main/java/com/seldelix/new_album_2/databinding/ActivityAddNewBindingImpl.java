@@ -124,8 +124,8 @@ public class ActivityAddNewBindingImpl extends ActivityAddNewBinding {
     }
 
     @Override
-    public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
-        this.mOnClickListener = OnClickListener;
+    public void setOnClickListener(@Nullable android.view.View.OnClickListener onClickListener) {
+        this.mOnClickListener = onClickListener;
         synchronized(this) {
             // Flag 0 marks the listener as changed. The lock is needed because executeBindings
             // reads and clears the flags under the same lock.
