@@ -118,8 +118,7 @@ public final class RiJiDao_Impl implements RiJiDao {
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM RiJiBean";
-        return _query;
+        return "DELETE FROM RiJiBean";
       }
     };
   }

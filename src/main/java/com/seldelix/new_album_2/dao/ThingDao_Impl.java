@@ -110,8 +110,7 @@ public final class ThingDao_Impl implements ThingDao {
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM ThingBean";
-        return _query;
+        return "DELETE FROM ThingBean";
       }
     };
   }

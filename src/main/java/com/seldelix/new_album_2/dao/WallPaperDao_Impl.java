@@ -76,10 +76,8 @@ public final class WallPaperDao_Impl implements WallPaperDao {
         } else {
           stmt.bindString(9, value.getSrc());
         }
-        final int _tmp;
         // The boolean is stored only as 1 or 0.
-        _tmp = value.isLiked() ? 1 : 0;
-        stmt.bindLong(10, _tmp);
+        stmt.bindLong(10, value.isLiked() ? 1 : 0);
         if (value.getAlt() == null) {
           stmt.bindNull(11);
         } else {
@@ -138,9 +136,7 @@ public final class WallPaperDao_Impl implements WallPaperDao {
         } else {
           stmt.bindString(9, value.getSrc());
         }
-        final int _tmp;
-        _tmp = value.isLiked() ? 1 : 0;
-        stmt.bindLong(10, _tmp);
+        stmt.bindLong(10, value.isLiked() ? 1 : 0);
         if (value.getAlt() == null) {
           stmt.bindNull(11);
         } else {
@@ -154,8 +150,7 @@ public final class WallPaperDao_Impl implements WallPaperDao {
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM WallPaperBean";
-        return _query;
+        return "DELETE FROM WallPaperBean";
       }
     };
   }
@@ -286,12 +281,8 @@ public final class WallPaperDao_Impl implements WallPaperDao {
           _tmpSrc = _cursor.getString(_cursorIndexOfSrc);
         }
         _item.setSrc(_tmpSrc);
-        final boolean _tmpLiked;
-        final int _tmp;
-        _tmp = _cursor.getInt(_cursorIndexOfLiked);
         // Any nonzero value reads as true, so for example a stored 2 also maps to liked.
-        _tmpLiked = _tmp != 0;
-        _item.setLiked(_tmpLiked);
+        _item.setLiked(_cursor.getInt(_cursorIndexOfLiked) != 0);
         final String _tmpAlt;
         if (_cursor.isNull(_cursorIndexOfAlt)) {
           _tmpAlt = null;

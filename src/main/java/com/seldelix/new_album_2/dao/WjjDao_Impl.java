@@ -113,8 +113,7 @@ public final class WjjDao_Impl implements WjjDao {
       @Override
       public String createQuery() {
         // The query has no WHERE clause, so running it removes every WjjBean row.
-        final String _query = "DELETE FROM WjjBean";
-        return _query;
+        return "DELETE FROM WjjBean";
       }
     };
   }
